@@ -24,7 +24,7 @@ public class AppTest {
     @Test
     public void startsWithItsOwnIdentity() {
         ApplicationInfo info = context.getApplicationInfo();
-        assertEquals("Succubai", info.loadLabel(context.getPackageManager()).toString());
+        assertEquals(res.getString(R.string.app_name), info.loadLabel(context.getPackageManager()).toString());
         assertEquals(R.mipmap.icon, info.icon);
         assertEquals(R.style.AppTheme, info.theme);
         assertEquals(R.xml.backup, info.fullBackupContent);
