@@ -7,7 +7,6 @@ public final class R {
 
     private R() {
         // used only to avoid default constructor
-        // just to avoid calling the default constructor of R class
         // and also to avoid instantiation of the R class
     }
 
@@ -16,7 +15,6 @@ public final class R {
 
         private color() {
             // used only to avoid default constructor
-            // just to avoid calling the default constructor of color class
             // and also to avoid instantiation of the color class
         }
 
@@ -37,7 +35,6 @@ public final class R {
 
         private mipmap() {
             // used only to avoid default constructor
-            // just to avoid calling the default constructor of mipmap class
             // and also to avoid instantiation of the mipmap class
         }
 
@@ -58,7 +55,6 @@ public final class R {
 
         private style() {
             // used only to avoid default constructor
-            // just to avoid calling the default constructor of style class
             // and also to avoid instantiation of the style class
         }
 
@@ -75,7 +71,6 @@ public final class R {
 
         private string() {
             // used only to avoid default constructor
-            // just to avoid calling the default constructor of string class
             // and also to avoid instantiation of the string class
         }
 
@@ -99,7 +94,6 @@ public final class R {
 
         private xml() {
             // used only to avoid default constructor
-            // just to avoid calling the default constructor of xml class
             // and also to avoid instantiation of the xml class
         }
 
